@@ -2614,13 +2614,13 @@ public class Home$frame extends ModuleBody {
             case 14:
                 // Each position is stored only after its check, so value1 through value4 fill in
                 // order.
-                if ((obj instanceof Home)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2636,13 +2636,13 @@ public class Home$frame extends ModuleBody {
                 // argument up to -786428 for the fourth.
                 return -786431;
             case 15:
-                if ((obj instanceof Home)) {
+                if ((obj instanceof Component)) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            if (1 != 0) {
+                            if ((obj4 instanceof Object[])) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
