@@ -598,8 +598,11 @@ public class Home extends Form {
     /** Runs the handler of componentName's event, when that name is bound to this very component. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+            return false;
+        }
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || handler == Boolean.FALSE) {
+        if (handler == Boolean.FALSE) {
             return false;
         }
         try {
@@ -614,7 +617,7 @@ public class Home extends Form {
     /** Runs the handler bound under any$Type$Event, with the component and notAlreadyHandled before the event's arguments. */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
         if (handler == Boolean.FALSE) {
             return;
         }
