@@ -2565,14 +2565,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness: only the Boolean.FALSE instance counts as false. null
-                        // and any other object, including other Boolean instances, become true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness: only the Boolean.FALSE instance counts as false. null
+                    // and any other object, including other Boolean instances, become true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -2640,17 +2635,15 @@ public class Home$frame extends ModuleBody {
                     callContext.value1 = obj;
                     if ((obj2 instanceof String)) {
                         callContext.value2 = obj2;
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if ((obj4 instanceof Object[])) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // Any third value is taken: it is only tested for truth.
+                        callContext.value3 = obj3;
+                        if ((obj4 instanceof Object[])) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
