@@ -2324,7 +2324,7 @@ public class Home$frame extends ModuleBody {
             case 4:
                 // instanceof is false for null, so a null symbol is turned away here even though
                 // the cast in apply1 would let it through.
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2335,7 +2335,7 @@ public class Home$frame extends ModuleBody {
                 // for the fourth.
                 return -786431;
             case 6:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2355,7 +2355,7 @@ public class Home$frame extends ModuleBody {
             case 13:
                 // Only a Home instance is accepted for processException, even though apply1 passes
                 // obj on without a cast.
-                if ((obj instanceof Home)) {
+                if (obj instanceof Home) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2456,7 +2456,7 @@ public class Home$frame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -2467,7 +2467,7 @@ public class Home$frame extends ModuleBody {
                 // mismatch code.
                 return -786431;
             case 4:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -2476,7 +2476,7 @@ public class Home$frame extends ModuleBody {
                 }
                 return -786431;
             case 7:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -2609,13 +2609,13 @@ public class Home$frame extends ModuleBody {
             case 14:
                 // Each position is stored only after its check, so value1 through value4 fill in
                 // order.
-                if ((obj instanceof Component)) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof String)) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
+                        if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if ((obj4 instanceof Object[])) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2631,13 +2631,13 @@ public class Home$frame extends ModuleBody {
                 // argument up to -786428 for the fourth.
                 return -786431;
             case 15:
-                if ((obj instanceof Component)) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof String)) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         // Any third value is taken: it is only tested for truth.
                         callContext.value3 = obj3;
-                        if ((obj4 instanceof Object[])) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
