@@ -18,10 +18,6 @@ public final class Symbol {
         return SYMBOLS.computeIfAbsent(name, Symbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;
